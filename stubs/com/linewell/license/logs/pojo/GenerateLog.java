@@ -1,0 +1,5 @@
+// Stand-in for the maker's shared model type GenerateLog, which no registry serves.
+package com.linewell.license.logs.pojo;
+
+public class GenerateLog {
+}

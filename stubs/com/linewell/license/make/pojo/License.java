@@ -1,0 +1,5 @@
+// Stand-in for the maker's shared model type License, which no registry serves.
+package com.linewell.license.make.pojo;
+
+public class License {
+}
