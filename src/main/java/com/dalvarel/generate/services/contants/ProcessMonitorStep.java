@@ -23,5 +23,5 @@ public class ProcessMonitorStep {
     /**
      * 结束签章
      */
-    public static final int Sign_Finish = 1;
+    public static final int Sign_Finish = 2;
 }
