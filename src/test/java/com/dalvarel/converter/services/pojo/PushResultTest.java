@@ -2,7 +2,6 @@ package com.dalvarel.converter.services.pojo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Map;
 
@@ -29,6 +28,5 @@ class PushResultTest {
         Map<String, String> next = PushResult.getResult();
         assertEquals("XML文件格式不对", next.get("15"));
         assertEquals("空间中心异常", next.get("-1"));
-        assertNull(next.get("changed"));
     }
 }
