@@ -27,6 +27,13 @@ public class AutoSignDetailedData {
     private String keyPassword;
 
     /**
+     * For JSON readers only: with it fastjson fills every field through the setters, where a
+     * constructor alone would drop keyWord.
+     */
+    private AutoSignDetailedData() {
+    }
+
+    /**
      * Keyword form: page, xPost and yPost stay null. keyId comes first here, ahead of keyWord,
      * unlike the field order.
      */

@@ -18,7 +18,7 @@ import com.linewell.license.make.pojo.License;
 class AutoSignDataJsonTest {
 
     @Test
-    void writesSignDetailsAndLeavesOutTemplateFilesAndRecords() {
+    void writesSignDetailsLeavesOutTemplateFilesAndRecordsAndReadsBack() {
         AutoSignData data = new AutoSignData();
         data.setId("L-1");
         data.setSignType("keyword");
@@ -31,7 +31,8 @@ class AutoSignDataJsonTest {
         data.setMaterial(new Material());
         data.setLicenseTemplate(new LicenseTemplate());
 
-        JSONObject json = JSON.parseObject(JSON.toJSONString(data));
+        String text = JSON.toJSONString(data);
+        JSONObject json = JSON.parseObject(text);
 
         assertEquals("L-1", json.getString("id"));
         assertEquals("keyword", json.getString("signType"));
@@ -48,5 +49,9 @@ class AutoSignDataJsonTest {
         for (String left : new String[] {"templateId", "files", "license", "material", "licenseTemplate"}) {
             assertFalse(json.containsKey(left), left);
         }
+
+        AutoSignData back = JSON.parseObject(text, AutoSignData.class);
+        assertEquals("盖章处", back.getDetailedData().get(0).getKeyWord());
+        assertEquals(100, back.getDetailedData().get(1).getxPost());
     }
 }
