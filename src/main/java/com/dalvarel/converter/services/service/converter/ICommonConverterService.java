@@ -11,17 +11,17 @@ import com.linewell.license.make.pojo.WordFile;
 public interface ICommonConverterService {
     /**
      * 电子证照转换的接口
-     * @param wordFile ofd对象
-     * @return true：成功  false：失败
-     */
-    Boolean converterLicense(JmsOfdMake wordFile, BaseLogInfo baseLogInfo) throws ServicesRuningTimeException;
-
-    /**
-     * 批文转换的接口
      * @param jmsOfdMake ofd对象
      * @return true：成功  false：失败
      */
-    Boolean converterApproval(WordFile jmsOfdMake, BaseLogInfo baseLogInfo) throws ServicesRuningTimeException;
+    Boolean converterLicense(JmsOfdMake jmsOfdMake, BaseLogInfo baseLogInfo) throws ServicesRuningTimeException;
+
+    /**
+     * 批文转换的接口
+     * @param wordFile ofd对象
+     * @return true：成功  false：失败
+     */
+    Boolean converterApproval(WordFile wordFile, BaseLogInfo baseLogInfo) throws ServicesRuningTimeException;
 
     /**
      * Unlike the two methods above, this one works on a pair of file paths rather than a record

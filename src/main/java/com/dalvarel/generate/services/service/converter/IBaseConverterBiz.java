@@ -30,10 +30,10 @@ public interface IBaseConverterBiz {
      * 生成中心日志处理
      *
      * @param license
-     * @param infoTpye          true为info false为error
+     * @param infoType          true为info false为error
      * @param message           日志信息
      */
-    void saveLog(License license, Boolean infoTpye, String message, Object... args);
+    void saveLog(License license, Boolean infoType, String message, Object... args);
 
     /**
      * 生成中心监控接口处理
